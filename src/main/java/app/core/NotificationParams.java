@@ -561,14 +561,14 @@ public class NotificationParams implements b0_2, g.b_2, com.dexterous.flutterloc
         m4.d_2 settingsRequest = (m4.d_2) this.target;
         // Fails before any parcel is obtained when the request is null.
         y3.t_2.a("locationSettingsRequest can't be null", settingsRequest != null);
-        g4.a_2 service = (w_2) locationClient.p();
+        g4.a_2 service = (w_2) locationClient.getService();
         j4.d_2 resultCallback = new j4.d_2(0, taskSource);
-        Parcel parcel = service.b();
-        j4.b_2.b(parcel, settingsRequest);
+        Parcel parcel = service.obtainParcel();
+        location.ParcelWriter.writeParcelable(parcel, settingsRequest);
         parcel.writeStrongBinder(resultCallback);
         parcel.writeString(null);
         // transaction code of the settings check call
-        service.c(parcel, 63);
+        service.transact(parcel, 63);
     }
 
     /**
@@ -678,7 +678,7 @@ public class NotificationParams implements b0_2, g.b_2, com.dexterous.flutterloc
         }
         final String who = launchedInfo.i;
         final int requestCode = launchedInfo.j;
-        final androidx.fragment.app.v_2 fragment = fragmentManager.c.k(who);
+        final androidx.fragment.app.v_2 fragment = fragmentManager.c.findFragmentInChildren(who);
         if (fragment == null) {
             Log.w("FragmentManager", "Intent Sender result delivered for unknown Fragment " + who);
             return;

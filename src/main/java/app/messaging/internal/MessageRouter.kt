@@ -166,7 +166,7 @@ class MessageRouter : d9.q_2, d9.p_2, m.a_2 {
         this.extra = t.j_2<Any?, Any?>(0)
     }
 
-    constructor(j1: o2.e_2, k: d9.s_2) {
+    constructor(j1: app.util.MultiHandler, k: d9.s_2) {
         this.kind = 3
         this.extra = j1
         // extra and tertiary refer to the same object in this role.
@@ -263,7 +263,7 @@ class MessageRouter : d9.q_2, d9.p_2, m.a_2 {
     }
 
     override fun a(b: k9.b_2?, a: q8.a_2?): d9.o_2 {
-        val c = ((this.tertiary as o2.e_2).j as d9.f_2).z(
+        val c = ((this.tertiary as app.util.MultiHandler).owner as d9.f_2).z(
             b,
             a,
             (secondary as ArrayList<Any?>)
@@ -312,7 +312,7 @@ class MessageRouter : d9.q_2, d9.p_2, m.a_2 {
             3 -> {
                 val collected = this.secondary as ArrayList<Any?>
                 if (!collected.isEmpty()) {
-                    ((this.tertiary as o2.e_2).k_2 as HashMap<Any?, Any?>).put(this.primary as d9.s_2, collected)
+                    ((this.tertiary as app.util.MultiHandler).extra as HashMap<Any?, Any?>).put(this.primary as d9.s_2, collected)
                 }
             }
             else -> {
@@ -352,14 +352,14 @@ class MessageRouter : d9.q_2, d9.p_2, m.a_2 {
         // Parameter annotations are keyed by signature plus "@" and the index: signature "m" and
         // index 2 give "m@2".
         val parameterSignature = d9.s_2(signature.a + "@" + index)
-        val owner = this.extra as o2.e_2
-        val annotations = owner.k_2 as HashMap<Any?, Any?>
+        val owner = this.extra as app.util.MultiHandler
+        val annotations = owner.extra as HashMap<Any?, Any?>
         var list = annotations.get(parameterSignature) as MutableList<Any?>?
         if (list == null) {
             list = ArrayList<Any?>()
             annotations.put(parameterSignature, list)
         }
-        return (owner.j as d9.f_2).z(b, a, list)
+        return (owner.owner as d9.f_2).z(b, a, list)
     }
 
     fun getActiveFragmentStates(): ArrayList<v0_2> {

@@ -1,0 +1,5 @@
+// Stand-in for an outside contract interface (marker).
+package contract;
+
+public interface Contract {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's collectionSizeOrDefault.
+package k7;
+
+import java.util.Collection;
+
+public class p_2 {
+    public static int t0(Iterable i) { return i instanceof Collection ? ((Collection) i).size() : 10; }
+}

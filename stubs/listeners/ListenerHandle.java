@@ -1,0 +1,11 @@
+// Stand-in for Play services' listener handle: a listener and its key, both cleared when it is replaced.
+package listeners;
+
+public class ListenerHandle extends t0.e_2 {
+    public Object listener, key;
+
+    public ListenerHandle(Object listener, Object key) {
+        this.listener = listener;
+        this.key = key;
+    }
+}

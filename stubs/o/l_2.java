@@ -1,0 +1,5 @@
+// Stand-in for ActionMenuView.OnMenuItemClickListener.
+package o;
+
+public interface l_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Toolbar.OnMenuItemClickListener.
+package o;
+
+public interface m3_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin reflection's descriptor.
+package o8;
+
+public interface c0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin reflection's function descriptor.
+package o8;
+
+public class k0_2 implements l8.u_2 {
+}

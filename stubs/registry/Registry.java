@@ -1,0 +1,5 @@
+// Stand-in for Play services' listener registry.
+package registry;
+
+public class Registry {
+}
