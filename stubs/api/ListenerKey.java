@@ -1,7 +1,7 @@
 // Stand-in for Play services' listener key: the same listener object and type give equal keys.
 package api;
 
-public class ListenerKey {
+public class ListenerKey extends x3.h_2 {
     public final Object listener;
     public final String type;
 

@@ -1,7 +1,7 @@
 // Stand-in for Play services' listener handle: a listener and its key, both cleared when it is replaced.
 package listeners;
 
-public class ListenerHandle extends t0.e_2 {
+public class ListenerHandle {
     public Object listener, key;
 
     public ListenerHandle(Object listener, Object key) {

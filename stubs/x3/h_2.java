@@ -1,4 +1,4 @@
-// Stand-in for a Play services result waiting to be delivered to a listener.
+// Stand-in for Play services' listener key (members in api.ListenerKey).
 package x3;
 
 public class h_2 {

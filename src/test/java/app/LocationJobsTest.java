@@ -84,20 +84,26 @@ public class LocationJobsTest {
     @Test
     public void notifierDelivers() {
         j_2 h = new j_2(l, "T");
+        ListenerHandle old = h.c();
         Object[] got = new Object[2];
         h.k = (x, code) -> {
             got[0] = x;
             got[1] = code;
         };
-        x3.h_2 v = new x3.h_2();
-        h.c().c = v;
+        update(h, t);
+        NotificationParams p = new NotificationParams(c.listeners.get(old.key));
         h.i = true;
-        new NotificationParams(new j4.g_2(h)).w(null);
+        p.w(null);
         assertFalse(h.i);
-        assertSame(v, got[0]);
+        assertSame(old.key, got[0]);
         assertEquals(2441, got[1]);
-        got[0] = h.c().c = null;
-        new NotificationParams(new j4.g_2(h)).w(null);
+        j_2 h2 = new j_2(l, "T");
+        update(h2, new TaskSource());
+        p.w(null);
+        assertSame(h2.c().key, got[0]);
+        got[0] = null;
+        h.j = old;
+        p.w(null);
         assertNull(got[0]);
     }
 }

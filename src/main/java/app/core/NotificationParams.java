@@ -999,11 +999,11 @@ public class NotificationParams implements b0_2, g.b_2, com.dexterous.flutterloc
      */
     @Override
     public void w(Object o) {
-        final io.flutter.plugin.editing.j_2 state = ((j4.g_2)this.target).g;
+        final io.flutter.plugin.editing.j_2 state = ((location.ListenerTransport)this.target).holder;
         x3.h_2 pending;
         synchronized (state) {
             state.i = false;
-            pending = (x3.h_2) ((t0.e_2) state.j).c;
+            pending = (x3.h_2) ((listeners.ListenerHandle) state.j).key;
         }
         if (pending != null) {
             ((j4.a_2)state.k).b(pending, 2441);
