@@ -10,7 +10,7 @@ public class f_2 {
     public final HashMap<k9.b_2, l8.e_2> a = new HashMap<>();
     public final HashSet<k9.b_2> b = new HashSet<>();
 
-    public e_2 z(k9.b_2 classId, l8.o0_2 source, List result) { return new e_2(this, classId, a.get(classId), result); }
+    public e_2 z(k9.b_2 classId, l8.o0_2 source, List result) { return new e_2(this, classId, a.getOrDefault(classId, new l8.e_2()), result); }
 
     public o_2 y(k9.b_2 classId, l8.o0_2 source, List result) { return z(classId, source, result); }
 

@@ -112,7 +112,7 @@ public class MetadataJobsTest {
         HashMap ann = new HashMap();
         MultiHandler mh = new MultiHandler(ld, ann, new HashMap());
         MessageRouter w = mh.createWrapper(new Name("m"), "");
-        d9.e_2 v = (d9.e_2) w.a(id, null);
+        d9.e_2 v = (d9.e_2) w.a(new k9.b_2("A"), null);
         v.L(new f_2("x"), 5);
         MessageRouter arr = (MessageRouter) v.E(new f_2("xs"));
         arr.K(id, new f_2("E"));
@@ -124,6 +124,13 @@ public class MetadataJobsTest {
         m8.b_2 an = (m8.b_2) ((List) ann.get(new NameKey("m"))).get(0);
         assertEquals(5, ((p9.g_2) an.b.get(new f_2("x"))).a);
         assertEquals(3, ((p9.x_2) an.b.get(new f_2("xs"))).a.size());
+        d9.e_2 u = (d9.e_2) w.a(new k9.b_2("U"), null);
+        MessageRouter ua = (MessageRouter) u.E(new f_2("xs"));
+        ua.x0(1);
+        ua.h();
+        u.h();
+        m8.b_2 un = (m8.b_2) ((List) ann.get(new NameKey("m"))).get(1);
+        assertFalse(un.b.containsKey(new f_2("xs")));
         w.visitParameterAnnotation(2, id, null).h();
         assertEquals(1, ((List) ann.get(new NameKey("m@2"))).size());
         mh.createWrapper(new Name("n"), "()V").h();
