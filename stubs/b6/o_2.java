@@ -18,7 +18,7 @@ public class o_2 implements Runnable {
     // Closes the next menu, then opens the hovered item's submenu.
     @Override
     public void run() {
-        if (b != null) b.b.c(false);
+        if (b != null) b.b.close(false);
         if (c.isEnabled() && c.hasSubMenu()) d.performItemAction(c, 4);
     }
 }

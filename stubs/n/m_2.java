@@ -6,21 +6,11 @@ import android.view.MenuItem;
 import com.android.internal.view.menu.MenuBuilder;
 
 public class m_2 extends MenuBuilder {
-    public boolean e;
-    public MenuItem h;
-
     public m_2(Context context) { super(context); }
 
-    // close(boolean), recorded.
-    public void c(boolean allMenusAreClosing) {
-        e = true;
-        close(allMenusAreClosing);
-    }
-
-    // Records the item whose submenu is opened.
+    // Opens the item's submenu; the item is not a platform menu item.
     @Override
     public boolean performItemAction(MenuItem item, int flags) {
-        h = item;
         return item.hasSubMenu();
     }
 }

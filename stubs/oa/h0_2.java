@@ -4,9 +4,6 @@ package oa;
 import java.util.concurrent.Executor;
 
 public final class h0_2 {
-    public final Executor executor;
-
     public h0_2(Executor executor) {
-        this.executor = executor;
     }
 }

@@ -7,10 +7,8 @@ public class u0_2 {
     public static final AtomicReferenceFieldUpdater<u0_2, Object> i =
             AtomicReferenceFieldUpdater.newUpdater(u0_2.class, Object.class, "state");
     private volatile Object state = new j0_2();
-    public u0_2 parent;
 
     public void F(u0_2 parent) {
-        this.parent = parent;
     }
 
     // Completes with value; false when already complete.

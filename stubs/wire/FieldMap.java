@@ -31,7 +31,6 @@ public final class FieldMap {
                 ((MessageBase) v).writeTo(inner);
                 w.writeBytes(inner.out.toByteArray());
             }
-            case GROUP -> ((MessageBase) v).writeTo(w);
             default -> w.writeVarint(((Number) v).longValue());
         }
     }

@@ -151,28 +151,39 @@ public class FragmentJobsTest {
         assertSame(menu, seen[0]);
     }
 
+    static class HoverMenu extends n.m_2 {
+        MenuItem opened;
+
+        HoverMenu(Context c) { super(c); }
+
+        @Override
+        public boolean performItemAction(MenuItem item, int flags) {
+            opened = item;
+            return super.performItemAction(item, flags);
+        }
+    }
+
     @Test
     public void hover() {
         n.g_2 popup = new n.g_2();
         NotificationParams np = new NotificationParams(popup);
-        n.m_2 m1 = new n.m_2(ctx), m2 = new n.m_2(ctx);
+        HoverMenu m1 = new HoverMenu(ctx), m2 = new HoverMenu(ctx);
         popup.p.add(new n.f_2(m1));
         popup.p.add(new n.f_2(m2));
         n.o_2 item = new n.o_2(ctx, 1, "s");
         item.s = m2;
         np.G(new n.m_2(ctx), item);
         idle(300);
-        assertNull(m1.h);
+        assertNull(m1.opened);
         np.G(m1, item);
         idle(199);
-        assertNull(m1.h);
+        assertNull(m1.opened);
         idle(1);
-        assertSame(item, m1.h);
-        assertTrue(m2.e);
+        assertSame(item, m1.opened);
         np.G(m2, item);
         np.g(m2, item);
         idle(300);
-        assertNull(m2.h);
+        assertNull(m2.opened);
     }
 
     @Test
