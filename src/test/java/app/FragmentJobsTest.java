@@ -26,8 +26,13 @@ import org.robolectric.*;
 public class FragmentJobsTest {
     Context ctx = RuntimeEnvironment.getApplication();
     p0 root = new p0(null, new HostActivity());
-    v_2 a = new v_2(root, "a"), b = new v_2(a.C, "b");
     Object[] seen;
+    v_2 a = new v_2(root, "a"), b = new v_2(a.C, "b") {
+        @Override
+        public void o(int requestCode, int resultCode, Intent data) {
+            seen = new Object[] {requestCode, resultCode, data};
+        }
+    };
 
     <T> T spy(Class<T> c) {
         return c.cast(Proxy.newProxyInstance(c.getClassLoader(), new Class[]{c}, (p, x, y) -> { seen = y; return true; }));
@@ -80,13 +85,12 @@ public class FragmentJobsTest {
         root.E.add(new l0_2("zz", 1));
         root.E.add(new l0_2("b", 7));
         np.f(new g.a_2(5, d));
-        assertEquals(-1, b.rq);
+        assertNull(seen);
         np.f(new g.a_2(5, d));
-        assertEquals(7, b.rq);
-        assertEquals(5, b.rs);
-        assertSame(d, b.rd);
+        assertArrayEquals(new Object[] {7, 5, d}, seen);
+        seen = null;
         np.f(new g.a_2(6, d));
-        assertEquals(5, b.rs);
+        assertNull(seen);
     }
 
     @Test

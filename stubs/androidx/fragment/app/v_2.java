@@ -7,8 +7,6 @@ public class v_2 {
     public String m;
     public boolean s, J;
     public p0 B, C;
-    public int rq = -1, rs;
-    public Intent rd;
 
     public v_2(p0 manager, String who) {
         B = manager;
@@ -18,9 +16,7 @@ public class v_2 {
 
     public p0 i() { return B; }
 
+    // The fragment's activity result callback; a fragment that wants results overrides it.
     public void o(int requestCode, int resultCode, Intent data) {
-        rq = requestCode;
-        rs = resultCode;
-        rd = data;
     }
 }
