@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ContextWrapper;
 import android.content.SharedPreferences;
+import android.content.res.Resources;
 import androidx.lifecycle.a0_2;
 import androidx.work.impl.WorkDatabase;
 import app.core.NotificationParams;
@@ -95,6 +97,22 @@ public class PlatformJobsTest {
         assertEquals(0, n.flags & 2);
         assertEquals(0xff00ff00, n.color);
         assertEquals(1, shadowOf(nm).size());
+        // A missing icon falls back to the package's mipmap ic_launcher.
+        Resources res = app.getResources();
+        Resources withLauncher = new Resources(res.getAssets(), res.getDisplayMetrics(), res.getConfiguration()) {
+            @Override
+            public int getIdentifier(String name, String type, String pkg) {
+                return name.equals("ic_launcher") && type.equals("mipmap") ? android.R.drawable.sym_def_app_icon : 0;
+            }
+        };
+        o.icon = new ValuePair("missing", "drawable");
+        new MultiHandler(new ContextWrapper(app) {
+            @Override
+            public Resources getResources() {
+                return withLauncher;
+            }
+        }, o).configureNotification(o, true);
+        assertEquals(android.R.drawable.sym_def_app_icon, shadowOf(nm).getNotification(null, 75415).icon);
     }
 
     @Test

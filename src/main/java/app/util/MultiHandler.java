@@ -313,9 +313,9 @@ public final class MultiHandler implements Operation, NameLookup, RemoteCall, Fa
     public void configureNotification(final NotificationOptions options, final boolean post) {
         final Context context = (Context)this.owner;
         final ValuePair icon = options.icon;
-        final int identifier = context.getResources().getIdentifier((String)icon.first, (String)icon.second, context.getPackageName());
+        int identifier = context.getResources().getIdentifier((String)icon.first, (String)icon.second, context.getPackageName());
         if (identifier == 0) {
-            context.getResources().getIdentifier("ic_launcher.png", "mipmap", context.getPackageName());
+            identifier = context.getResources().getIdentifier("ic_launcher", "mipmap", context.getPackageName());
         }
         final NotificationBuilder builder = (NotificationBuilder)this.extra;
         builder.contentTitle = NotificationBuilder.limitLength(options.title);
