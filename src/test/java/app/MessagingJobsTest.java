@@ -82,7 +82,7 @@ public class MessagingJobsTest {
         Locale d = Locale.getDefault();
         Locale.setDefault(Locale.GERMANY);
         r.sendFormatted("%.2f", 1.5);
-        r.extra = new o.h1_2();
+        r.extra = new Object();
         r.sendFormatted("%.2f %d", 1.5, 3);
         Locale.setDefault(d);
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("FlutterJNI");

@@ -1,10 +1,6 @@
 package app.core;
 
-import app.core.b_2;
-
 import android.graphics.Insets;
-
-import o.h1_2;
 
 /**
  * Immutable set of four integer insets, compared by value, that converts to and from the platform
@@ -93,10 +89,10 @@ public final class InsetsValue
     {
         // Goes through of(), so platform insets that are zero on every side map to ZERO.
         return InsetsValue.of(
-            ab.c_2.b(insets),
-            ab.c_2.h(insets),
-            ab.c_2.i(insets),
-            h1_2.a(insets));
+            insets.left,
+            insets.top,
+            insets.right,
+            insets.bottom);
     }
 
     /**
@@ -104,7 +100,7 @@ public final class InsetsValue
      */
     public Insets toInsets()
     {
-        return b_2.d(left, top, right, bottom);
+        return Insets.of(left, top, right, bottom);
     }
 
     @Override

@@ -24,7 +24,6 @@ import java.util.Locale
 import java.util.concurrent.Executor
 import java.util.concurrent.ExecutorService
 import l8.o0_2
-import o.h1_2
 import o8.s0_2
 import oa.u0_2
 
@@ -454,7 +453,7 @@ class MessageRouter : d9.q_2, d9.p_2, m.a_2 {
         // Locale.US keeps number formatting independent of the device locale, for example "." as
         // the decimal separator.
         val message = String.format(Locale.US, format, *args)
-        if ((this.extra as h1_2?) != null) {
+        if (this.extra != null) {
             FlutterJNI.a(message)
         }
     }
