@@ -50,6 +50,8 @@ import java.util.List;
 import java.util.MissingFormatArgumentException;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import l8.m_2;
 import l8.t_2;
 import l8.u_2;
@@ -578,7 +580,7 @@ public class NotificationParams implements b0_2, g.b_2, com.dexterous.flutterloc
     @Override
     public Object r(o8.i0_2 descriptor, Object data) {
         final g0_2 container = (g0_2) this.target;
-        x7.i_2.e(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // number of non-null accessors decides the property implementation
         final int accessorCount = (descriptor.B != null ? 1 : 0) + (descriptor.C != null ? 1 : 0);
         if (descriptor.n) {
@@ -760,13 +762,13 @@ public class NotificationParams implements b0_2, g.b_2, com.dexterous.flutterloc
 
     @Override
     public t_2 M(y_2 type) {
-        x7.i_2.e(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         return this;
     }
 
     @Override
     public t_2 k(m8.h_2 additionalAnnotations) {
-        x7.i_2.e(additionalAnnotations, "additionalAnnotations");
+        Intrinsics.checkNotNullParameter(additionalAnnotations, "additionalAnnotations");
         return this;
     }
 
@@ -801,21 +803,21 @@ public class NotificationParams implements b0_2, g.b_2, com.dexterous.flutterloc
     @Override
     public t_2 p(k9.f_2 name)
     {
-        x7.i_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         return this;
     }
 
     @Override
     public t_2 d(l8.k owner)
     {
-        x7.i_2.e(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         return this;
     }
 
     @Override
     public t_2 n(l8.o_2 visibility)
     {
-        x7.i_2.e(visibility, "visibility");
+        Intrinsics.checkNotNullParameter(visibility, "visibility");
         return this;
     }
 
@@ -838,11 +840,11 @@ public class NotificationParams implements b0_2, g.b_2, com.dexterous.flutterloc
      */
     public NotificationParams(w0_2 typeTable)
     {
-        x7.i_2.e(typeTable, "typeTable");
+        Intrinsics.checkNotNullParameter(typeTable, "typeTable");
         Iterable types = typeTable.k;
         if ((typeTable.j & 0x1) == 0x1) {
             final int firstNullable = typeTable.l;
-            x7.i_2.d(types, "getTypeList(...)");
+            Intrinsics.checkNotNullExpressionValue(types, "getTypeList(...)");
             ArrayList list = new ArrayList(k7.p_2.t0(types));
             int index = 0;
             for (Object element : types) {
@@ -870,13 +872,13 @@ public class NotificationParams implements b0_2, g.b_2, com.dexterous.flutterloc
             }
             types = list;
         }
-        x7.i_2.d(types, "run(...)");
+        Intrinsics.checkNotNullExpressionValue(types, "run(...)");
         this.target = types;
     }
 
     public NotificationParams(WorkDatabase workDatabase)
     {
-        x7.i_2.e(workDatabase, "workDatabase");
+        Intrinsics.checkNotNullParameter(workDatabase, "workDatabase");
         this.target = workDatabase;
     }
 
@@ -918,7 +920,7 @@ public class NotificationParams implements b0_2, g.b_2, com.dexterous.flutterloc
      * Returns null when any step finds nothing.
      */
     public l8.e_2 findEnclosingClassData(n_2 javaClass) {
-        x7.i_2.e(javaClass, "javaClass");
+        Intrinsics.checkNotNullParameter(javaClass, "javaClass");
         final k9.c_2 fqName = javaClass.c();
         final Class<?> declaringClass = javaClass.a.getDeclaringClass();
         n_2 outerClass = null;

@@ -32,8 +32,6 @@ import channels.ChannelCallHandler;
 import channels.ChannelCallRouter;
 import channels.ResultHandler;
 
-import checks.NullChecks;
-
 import clock.WallClock;
 
 import collections.CollectionUtils;
@@ -93,6 +91,8 @@ import java.util.SortedSet;
 import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.ConcurrentNavigableMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import listeners.ListenerHandle;
 
@@ -285,7 +285,7 @@ public final class MultiHandler implements Operation, NameLookup, RemoteCall, Fa
             final QualifiedName qualifiedName = (QualifiedName)((QualifiedNameTable)this.extra).names.get(index);
             final String shortName = (String)((StringTable)this.owner).strings.get(qualifiedName.shortNameIndex);
             final NameKind nameKind = qualifiedName.kind;
-            NullChecks.checkNotNull(nameKind);
+            Intrinsics.checkNotNull(nameKind);
             final int ordinal = nameKind.ordinal();
             // Ordinals 0 and 2 add a class segment and 1 adds a package segment. Ordinal 2 also
             // sets local, which stays true once any segment on the chain has it. Any other ordinal
@@ -348,7 +348,7 @@ public final class MultiHandler implements Operation, NameLookup, RemoteCall, Fa
     public MessageRouter createWrapper(final Name name, final String suffix) {
         // The key is the name's text followed by suffix, for example "foo" and "Impl" give
         // "fooImpl".
-        NullChecks.checkParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         return new MessageRouter(this, new NameKey(name.asString().concat(suffix)));
     }
 
@@ -533,7 +533,7 @@ public final class MultiHandler implements Operation, NameLookup, RemoteCall, Fa
     @Override
     public String getString(final int index) {
         final String s = (String)((StringTable)this.owner).strings.get(index);
-        NullChecks.checkExpression(s, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(s, "getString(...)");
         return s;
     }
 
@@ -541,7 +541,7 @@ public final class MultiHandler implements Operation, NameLookup, RemoteCall, Fa
         // Parent first: the ancestor's manager dispatches with onlyRecursive true before this
         // manager's own list is walked. An empty list returns after that step. Every dispatchOn
         // method below keeps the same order.
-        NullChecks.checkParameter(fragment, "f");
+        Intrinsics.checkNotNullParameter(fragment, "f");
         final v_2 parent = ((p0)this.owner).x;
         if (parent != null) {
             parent.i().n.dispatchOnAttached(fragment, true);
@@ -560,7 +560,7 @@ public final class MultiHandler implements Operation, NameLookup, RemoteCall, Fa
     }
 
     public void dispatchOnCreated(final v_2 fragment, final boolean onlyRecursive) {
-        NullChecks.checkParameter(fragment, "f");
+        Intrinsics.checkNotNullParameter(fragment, "f");
         final p0 manager = (p0)this.owner;
         final HostActivity hostActivity = manager.v_3.l;
         final v_2 parent = manager.x;
@@ -581,7 +581,7 @@ public final class MultiHandler implements Operation, NameLookup, RemoteCall, Fa
     }
 
     public void dispatchOnActivityCreated(final v_2 fragment, final boolean onlyRecursive) {
-        NullChecks.checkParameter(fragment, "f");
+        Intrinsics.checkNotNullParameter(fragment, "f");
         final v_2 parent = ((p0)this.owner).x;
         if (parent != null) {
             parent.i().n.dispatchOnActivityCreated(fragment, true);
@@ -600,7 +600,7 @@ public final class MultiHandler implements Operation, NameLookup, RemoteCall, Fa
     }
 
     public void dispatchOnStarted(final v_2 fragment, final boolean onlyRecursive) {
-        NullChecks.checkParameter(fragment, "f");
+        Intrinsics.checkNotNullParameter(fragment, "f");
         final v_2 parent = ((p0)this.owner).x;
         if (parent != null) {
             parent.i().n.dispatchOnStarted(fragment, true);
@@ -619,7 +619,7 @@ public final class MultiHandler implements Operation, NameLookup, RemoteCall, Fa
     }
 
     public void dispatchOnResumed(final v_2 fragment, final boolean onlyRecursive) {
-        NullChecks.checkParameter(fragment, "f");
+        Intrinsics.checkNotNullParameter(fragment, "f");
         final v_2 parent = ((p0)this.owner).x;
         if (parent != null) {
             parent.i().n.dispatchOnResumed(fragment, true);
@@ -638,7 +638,7 @@ public final class MultiHandler implements Operation, NameLookup, RemoteCall, Fa
     }
 
     public void dispatchOnPaused(final v_2 fragment, final boolean onlyRecursive) {
-        NullChecks.checkParameter(fragment, "f");
+        Intrinsics.checkNotNullParameter(fragment, "f");
         final v_2 parent = ((p0)this.owner).x;
         if (parent != null) {
             parent.i().n.dispatchOnPaused(fragment, true);
@@ -657,7 +657,7 @@ public final class MultiHandler implements Operation, NameLookup, RemoteCall, Fa
     }
 
     public void dispatchOnStopped(final v_2 fragment, final boolean onlyRecursive) {
-        NullChecks.checkParameter(fragment, "f");
+        Intrinsics.checkNotNullParameter(fragment, "f");
         final p0 manager = (p0)this.owner;
         final HostActivity hostActivity = manager.v_3.l;
         final v_2 parent = manager.x;
@@ -678,7 +678,7 @@ public final class MultiHandler implements Operation, NameLookup, RemoteCall, Fa
     }
 
     public void dispatchOnDestroyed(final v_2 fragment, final boolean onlyRecursive) {
-        NullChecks.checkParameter(fragment, "f");
+        Intrinsics.checkNotNullParameter(fragment, "f");
         final v_2 parent = ((p0)this.owner).x;
         if (parent != null) {
             parent.i().n.dispatchOnDestroyed(fragment, true);
@@ -697,7 +697,7 @@ public final class MultiHandler implements Operation, NameLookup, RemoteCall, Fa
     }
 
     public void dispatchOnDetached(final v_2 fragment, final boolean onlyRecursive) {
-        NullChecks.checkParameter(fragment, "f");
+        Intrinsics.checkNotNullParameter(fragment, "f");
         final v_2 parent = ((p0)this.owner).x;
         if (parent != null) {
             parent.i().n.dispatchOnDetached(fragment, true);
@@ -716,7 +716,7 @@ public final class MultiHandler implements Operation, NameLookup, RemoteCall, Fa
     }
 
     public void dispatchOnSaveInstanceState(final v_2 fragment, final Bundle bundle, final boolean onlyRecursive) {
-        NullChecks.checkParameter(fragment, "f");
+        Intrinsics.checkNotNullParameter(fragment, "f");
         final v_2 parent = ((p0)this.owner).x;
         if (parent != null) {
             parent.i().n.dispatchOnSaveInstanceState(fragment, bundle, true);
@@ -735,7 +735,7 @@ public final class MultiHandler implements Operation, NameLookup, RemoteCall, Fa
     }
 
     public void dispatchOnPreCreated(final v_2 fragment, final boolean onlyRecursive) {
-        NullChecks.checkParameter(fragment, "f");
+        Intrinsics.checkNotNullParameter(fragment, "f");
         final v_2 parent = ((p0)this.owner).x;
         if (parent != null) {
             parent.i().n.dispatchOnPreCreated(fragment, true);
@@ -754,7 +754,7 @@ public final class MultiHandler implements Operation, NameLookup, RemoteCall, Fa
     }
 
     public void dispatchOnViewCreated(final v_2 fragment, final boolean onlyRecursive) {
-        NullChecks.checkParameter(fragment, "f");
+        Intrinsics.checkNotNullParameter(fragment, "f");
         final v_2 parent = ((p0)this.owner).x;
         if (parent != null) {
             parent.i().n.dispatchOnViewCreated(fragment, true);
@@ -773,7 +773,7 @@ public final class MultiHandler implements Operation, NameLookup, RemoteCall, Fa
     }
 
     public void dispatchOnViewDestroyed(final v_2 fragment, final boolean onlyRecursive) {
-        NullChecks.checkParameter(fragment, "f");
+        Intrinsics.checkNotNullParameter(fragment, "f");
         final v_2 parent = ((p0)this.owner).x;
         if (parent != null) {
             parent.i().n.dispatchOnViewDestroyed(fragment, true);
