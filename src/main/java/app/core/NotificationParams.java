@@ -11,6 +11,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.MenuItem;
+import android.view.Window;
 
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
@@ -262,7 +263,7 @@ public class NotificationParams implements b0_2, g.b_2, com.dexterous.flutterloc
                 // Color.parseColor throws IllegalArgumentException for unknown color strings,
                 // which lands in the second catch.
                 int color = Color.parseColor(lightSettings.optString(0));
-                if (color == -16777216)
+                if (color == Color.BLACK)
                 {
                     throw new IllegalArgumentException("Transparent color is invalid");
                 }
@@ -398,13 +399,13 @@ public class NotificationParams implements b0_2, g.b_2, com.dexterous.flutterloc
 
     /**
      * The target must be null or a SharedPreferences. A null target is replaced by the store
-     * opened in private mode (0) and kept for later calls.
+     * opened in private mode and kept for later calls.
      */
     public SharedPreferences getPreferences()
     {
         if ((SharedPreferences) this.target == null)
         {
-            this.target = ya.b_2.a_3.getSharedPreferences("io.flutter.plugins.firebase.messaging", 0);
+            this.target = ya.b_2.a_3.getSharedPreferences("io.flutter.plugins.firebase.messaging", Context.MODE_PRIVATE);
         }
         return (SharedPreferences) this.target;
     }
@@ -960,8 +961,8 @@ public class NotificationParams implements b0_2, g.b_2, com.dexterous.flutterloc
 
     /**
      * When the toolbar's O.a() reports true, returns true without dispatching the item. Otherwise
-     * the callback's onMenuItemSelected(0, item) result decides, and a missing callback gives
-     * false.
+     * the callback's onMenuItemSelected result for the options panel decides, and a missing
+     * callback gives false.
      */
     @Override
     public boolean B(n.m_2 menu, MenuItem menuItem) {
@@ -975,7 +976,7 @@ public class NotificationParams implements b0_2, g.b_2, com.dexterous.flutterloc
             }
             final m3_2 callback = ((Toolbar)toolbarListener.i).Q;
             if (callback != null) {
-                b = ((i0_2)((NotificationParams)callback).target).b.onMenuItemSelected(0, menuItem);
+                b = ((i0_2)((NotificationParams)callback).target).b.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, menuItem);
             }
             else {
                 b = false;

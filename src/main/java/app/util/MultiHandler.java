@@ -1,5 +1,6 @@
 package app.util;
 
+import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -326,11 +327,11 @@ public final class MultiHandler implements Operation, NameLookup, RemoteCall, Fa
         // With no launch intent for the package, contentIntent is set to null.
         if (launchIntentForPackage != null) {
             launchIntentForPackage.setPackage(null);
-            launchIntentForPackage.setFlags(270532608);
-            pendingIntent = PendingIntent.getActivity(context, 0, launchIntentForPackage, 201326592);
+            launchIntentForPackage.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+            pendingIntent = PendingIntent.getActivity(context, 0, launchIntentForPackage, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         }
         builder.contentIntent = pendingIntent;
-        builder.setFlag(2, options.ongoing);
+        builder.setFlag(Notification.FLAG_ONGOING_EVENT, options.ongoing);
         this.extra = builder;
         final Integer color = options.color;
         // When the options give no color, the builder keeps the color it already had.
@@ -1062,7 +1063,7 @@ public final class MultiHandler implements Operation, NameLookup, RemoteCall, Fa
         this.kind = 15;
         this.owner = context;
         final NotificationBuilder builder = new NotificationBuilder(context, "geolocator_channel_01");
-        builder.priority = 1;
+        builder.priority = Notification.PRIORITY_HIGH;
         this.extra = builder;
         // Passes false, so nothing is posted until configureNotification is called with true.
         this.configureNotification(options, false);

@@ -1,6 +1,7 @@
 package app.messaging.internal
 
 import android.content.Context
+import android.content.pm.PackageManager
 import android.graphics.Typeface
 import android.os.Bundle
 import android.os.Handler
@@ -416,7 +417,7 @@ class MessageRouter : d9.q_2, d9.p_2, m.a_2 {
     fun getNativeLibraryFile(context: Context): File {
         // mapLibraryName adds the platform prefix and suffix, giving "libflutter.so" on Android.
         val mapLibraryName = System.mapLibraryName("flutter")
-        return File(context.getDir("lib", 0), mapLibraryName)
+        return File(context.getDir("lib", Context.MODE_PRIVATE), mapLibraryName)
     }
 
     // The permission results are computed once and cached.
@@ -424,10 +425,9 @@ class MessageRouter : d9.q_2, d9.p_2, m.a_2 {
         // Only the first call queries the permission. Later calls return the cached answer even if
         // the grant changes, but the debug message is logged on every call while it is missing.
         if ((this.tertiary as Boolean?) == null) {
-            // checkCallingOrSelfPermission returns 0 when the permission is granted.
-            this.tertiary = context.checkCallingOrSelfPermission("android.permission.ACCESS_NETWORK_STATE") == 0
+            this.tertiary = context.checkCallingOrSelfPermission("android.permission.ACCESS_NETWORK_STATE") == PackageManager.PERMISSION_GRANTED
         }
-        if (!(this.tertiary as Boolean) && Log.isLoggable("FirebaseMessaging", 3)) {
+        if (!(this.tertiary as Boolean) && Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
             Log.d(
                 "FirebaseMessaging",
                 "Missing Permission: android.permission.ACCESS_NETWORK_STATE this should normally be included by the manifest merger, but may needed to be manually added to your manifest"
@@ -438,9 +438,9 @@ class MessageRouter : d9.q_2, d9.p_2, m.a_2 {
 
     fun hasWakeLockPermission(context: Context): Boolean {
         if ((this.secondary as Boolean?) == null) {
-            this.secondary = context.checkCallingOrSelfPermission("android.permission.WAKE_LOCK") == 0
+            this.secondary = context.checkCallingOrSelfPermission("android.permission.WAKE_LOCK") == PackageManager.PERMISSION_GRANTED
         }
-        if (!(this.secondary as Boolean) && Log.isLoggable("FirebaseMessaging", 3)) {
+        if (!(this.secondary as Boolean) && Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
             Log.d(
                 "FirebaseMessaging",
                 "Missing Permission: android.permission.WAKE_LOCK this should normally be included by the manifest merger, but may needed to be manually added to your manifest"
@@ -547,7 +547,7 @@ class MessageRouter : d9.q_2, d9.p_2, m.a_2 {
             return
         }
         (this.secondary as HashMap<String?, v0_2?>)[fragment.m] = state
-        if (p0.K(2)) {
+        if (p0.K(Log.VERBOSE)) {
             Log.v(
                 "FragmentManager",
                 "Added fragment to active set " + fragment
@@ -563,7 +563,7 @@ class MessageRouter : d9.q_2, d9.p_2, m.a_2 {
         }
         // Only the exact registered state object is cleared. Its key stays in the map with a null
         // value, which is why getActiveFragments can return nulls.
-        if (hashMap[fragment.m] === state && hashMap.put(fragment.m, null) != null && p0.K(2)) {
+        if (hashMap[fragment.m] === state && hashMap.put(fragment.m, null) != null && p0.K(Log.VERBOSE)) {
             Log.v(
                 "FragmentManager",
                 "Removed fragment from active set $fragment"
