@@ -1,12 +1,9 @@
 // Stand-in for Gson's ReflectionHelper: constructor descriptions for error messages.
 package reflection;
 
-import android.support.v4.media.session.a_2;
 import java.lang.reflect.Constructor;
 
 public final class ReflectionHelper {
-    public static final a_2 accessor = new a_2();
-
     public static String describe(Constructor c) {
         StringBuilder s = new StringBuilder(c.getDeclaringClass().getName()).append("#<init>(");
         Class[] p = c.getParameterTypes();

@@ -9,8 +9,6 @@ import java.util.Set;
 import java.util.TreeMap;
 
 public final class FieldMap {
-    public static final FieldMap EMPTY = new FieldMap();
-
     public final TreeMap<ExtensionInfo, Object> fields = new TreeMap<>(Comparator.comparingInt((ExtensionInfo e) -> e.number)) {
         @Override
         public Set<Map.Entry<ExtensionInfo, Object>> entrySet() {

@@ -39,8 +39,6 @@ import f9.w0_2;
 
 import j.i0_2;
 
-import j4.w_2;
-
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -403,7 +401,7 @@ public class NotificationParams implements b0_2, g.b_2, com.dexterous.flutterloc
      */
     public SharedPreferences getPreferences()
     {
-        if ((SharedPreferences) this.target == null)
+        if (this.target == null)
         {
             this.target = ya.b_2.a_3.getSharedPreferences("io.flutter.plugins.firebase.messaging", Context.MODE_PRIVATE);
         }
@@ -508,7 +506,7 @@ public class NotificationParams implements b0_2, g.b_2, com.dexterous.flutterloc
 
     @Override
     public void s(String str, x6.d_2 methodCall){
-        ((q6.i_2) this.target).A(str, methodCall, (v3.g_2)null);
+        ((q6.i_2) this.target).A(str, methodCall, null);
     }
 
     @Override
@@ -518,12 +516,12 @@ public class NotificationParams implements b0_2, g.b_2, com.dexterous.flutterloc
 
     @Override
     public void Q() {
-        ((x6.o_2) this.target).error("permissionRequestInProgress", "Another permission request is already in progress", (Object)null);
+        ((x6.o_2) this.target).error("permissionRequestInProgress", "Another permission request is already in progress", null);
     }
 
     @Override
     public void C(String str, ByteBuffer byteBuffer){
-        ((q6.i_2) this.target).a(str, byteBuffer, (x6.e_2)null);
+        ((q6.i_2) this.target).a(str, byteBuffer, null);
     }
 
     @Override
@@ -549,8 +547,7 @@ public class NotificationParams implements b0_2, g.b_2, com.dexterous.flutterloc
     @Override
     public Object get() {
         Context context = (Context) ((i7.a_2) this.target).get();
-        int schemaVersion = Integer.valueOf(o3.j_2.l);
-        return new o3.j_2(context, "com.google.android.datatransport.events", schemaVersion);
+        return new o3.j_2(context, "com.google.android.datatransport.events", o3.j_2.l);
     }
 
     /**
@@ -564,7 +561,7 @@ public class NotificationParams implements b0_2, g.b_2, com.dexterous.flutterloc
         m4.d_2 settingsRequest = (m4.d_2) this.target;
         // Fails before any parcel is obtained when the request is null.
         y3.t_2.a("locationSettingsRequest can't be null", settingsRequest != null);
-        g4.a_2 service = (w_2) locationClient.getService();
+        g4.a_2 service = locationClient.getService();
         j4.d_2 resultCallback = new j4.d_2(0, taskSource);
         Parcel parcel = service.obtainParcel();
         location.ParcelWriter.writeParcelable(parcel, settingsRequest);
@@ -641,7 +638,6 @@ public class NotificationParams implements b0_2, g.b_2, com.dexterous.flutterloc
     public void U(Object o) {
         r_2 mFragment = (r_2)this.target;
         if (o != null && mFragment.f0) {
-            mFragment.getClass();
             throw new IllegalStateException("Fragment " + mFragment + " did not return a View from onCreateView() or this was called before onCreateView().");
         }
     }
@@ -858,7 +854,6 @@ public class NotificationParams implements b0_2, g.b_2, com.dexterous.flutterloc
                 q0_2 type = (q0_2) element;
                 // types from the given index on are marked nullable
                 if (index >= firstNullable) {
-                    type.getClass();
                     final f9.p0 builder = q0_2.q(type);
                     builder.l |= 2;
                     builder.n = true;
@@ -908,8 +903,7 @@ public class NotificationParams implements b0_2, g.b_2, com.dexterous.flutterloc
                 return;
             default:
             {
-                HashSet set = new HashSet();
-                this.target = set;
+                this.target = new HashSet();
                 return;
             }
         }
@@ -952,7 +946,6 @@ public class NotificationParams implements b0_2, g.b_2, com.dexterous.flutterloc
             final y8.r_2 packageFragment = (y8.r_2) k7.n_2.F0(a.a_2.N(((x8.d_2) this.target).c(fqName.e())));
             if (packageFragment != null) {
                 final y8.w_2 packageScope = packageFragment.r.d;
-                packageScope.getClass();
                 return packageScope.v(javaClass.e(), javaClass);
             }
         }
@@ -967,22 +960,15 @@ public class NotificationParams implements b0_2, g.b_2, com.dexterous.flutterloc
     @Override
     public boolean B(n.m_2 menu, MenuItem menuItem) {
         final ActionMenuView menuView = (ActionMenuView)this.target;
-        final l_2 i = menuView.I;
-        if (i != null) {
-            final a4.b_2 toolbarListener = (a4.b_2)i;
-            boolean b = true;
+        final l_2 listener = menuView.I;
+        if (listener != null) {
+            final a4.b_2 toolbarListener = (a4.b_2)listener;
             if (((Toolbar)toolbarListener.i).O.a()) {
-                return b;
+                return true;
             }
             final m3_2 callback = ((Toolbar)toolbarListener.i).Q;
             if (callback != null) {
-                b = ((i0_2)((NotificationParams)callback).target).b.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, menuItem);
-            }
-            else {
-                b = false;
-            }
-            if (b) {
-                return true;
+                return ((i0_2)((NotificationParams)callback).target).b.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, menuItem);
             }
         }
         return false;
@@ -1018,7 +1004,7 @@ public class NotificationParams implements b0_2, g.b_2, com.dexterous.flutterloc
      */
     @Override
     public void g(n.m_2 menu, MenuItem menuItem) {
-        ((n.g_2)this.target).n_3.removeCallbacksAndMessages((Object)menu);
+        ((n.g_2)this.target).n_3.removeCallbacksAndMessages(menu);
     }
 
     /**
@@ -1028,7 +1014,7 @@ public class NotificationParams implements b0_2, g.b_2, com.dexterous.flutterloc
     public void G(n.m_2 menu, n.o_2 item) {
         final n.g_2 popup = (n.g_2)this.target;
         final Handler handler = popup.n_3;
-        handler.removeCallbacksAndMessages((Object)null);
+        handler.removeCallbacksAndMessages(null);
         final ArrayList infos = popup.p;
         final int size = infos.size();
         int index = 0;
@@ -1051,6 +1037,6 @@ public class NotificationParams implements b0_2, g.b_2, com.dexterous.flutterloc
         // Null when the menu is the last entry.
         final n.f_2 nextInfo = index < infos.size() ? (n.f_2)infos.get(index) : null;
         // Posted 200 ms ahead with the menu as token, so g can cancel it for the same menu.
-        handler.postAtTime(new b6.o_2(this, nextInfo, item, menu, 1), (Object)menu, SystemClock.uptimeMillis() + 200L);
+        handler.postAtTime(new b6.o_2(this, nextInfo, item, menu, 1), menu, SystemClock.uptimeMillis() + 200L);
     }
 }

@@ -100,7 +100,6 @@ import listeners.ListenerHandle;
 import location.InternalRequest;
 import location.ListenerTransport;
 import location.LocationClient;
-import location.LocationService;
 import location.ParcelWriter;
 import location.StatusCallback;
 import location.TransportRegistration;
@@ -198,9 +197,8 @@ public final class MultiHandler implements Operation, NameLookup, RemoteCall, Fa
                 return;
             }
             case 23: {
-                final Availability availability = Availability.INSTANCE;
                 this.owner = new SparseIntArray();
-                this.extra = availability;
+                this.extra = Availability.INSTANCE;
             }
         }
     }
@@ -332,17 +330,15 @@ public final class MultiHandler implements Operation, NameLookup, RemoteCall, Fa
         }
         builder.contentIntent = pendingIntent;
         builder.setFlag(Notification.FLAG_ONGOING_EVENT, options.ongoing);
-        this.extra = builder;
         final Integer color = options.color;
         // When the options give no color, the builder keeps the color it already had.
         if (color != null) {
             builder.color = color;
-            this.extra = builder;
         }
         // Posts only when asked; the constructor passes false. Every post uses the fixed id 75415
         // with a null tag.
         if (post) {
-            new Notifier(context).post(null, 75415, ((NotificationBuilder)this.extra).build());
+            new Notifier(context).post(null, 75415, builder.build());
         }
     }
 
@@ -364,7 +360,6 @@ public final class MultiHandler implements Operation, NameLookup, RemoteCall, Fa
         while (this.extra != null && ((ExtensionInfo)((Map.Entry)this.extra).getKey()).number < limit) {
             final ExtensionInfo info = (ExtensionInfo)((Map.Entry)this.extra).getKey();
             final Object value = ((Map.Entry)this.extra).getValue();
-            final FieldMap empty = FieldMap.EMPTY;
             final FieldKind fieldKind = info.type;
             final int number = info.number;
             // A repeated value writes one tag per element, not one packed run.
@@ -464,7 +459,7 @@ public final class MultiHandler implements Operation, NameLookup, RemoteCall, Fa
                 locationClient.listeners.put(key, transport);
             }
             if (supportsCallback) {
-                final BinderProxy service = (LocationService)locationClient.getService();
+                final BinderProxy service = locationClient.getService();
                 // The tag is the key type, "@" and the listener's identity hash in decimal, for
                 // example "T@12345". The same listener object always yields the same tag.
                 final String tag = key.type + "@" + System.identityHashCode(key.listener);
@@ -477,7 +472,7 @@ public final class MultiHandler implements Operation, NameLookup, RemoteCall, Fa
                 service.transact(parcel, 88);
             }
             else {
-                final BinderProxy service = (LocationService)locationClient.getService();
+                final BinderProxy service = locationClient.getService();
                 final InternalRequest internalRequest = new InternalRequest(locationRequest, null, false, false, false, false, Long.MAX_VALUE);
                 final UpdateCallback updateCallback = new UpdateCallback(taskSource, transport);
                 final String tag = key.type + "@" + System.identityHashCode(key.listener);
@@ -494,7 +489,7 @@ public final class MultiHandler implements Operation, NameLookup, RemoteCall, Fa
      */
     @Override
     public void unregister(final Task task) {
-        ((Map)((SharedRegistry)this.extra).entries).remove((TaskSource)this.owner);
+        ((SharedRegistry)this.extra).entries.remove(this.owner);
     }
 
     @Override
@@ -547,8 +542,7 @@ public final class MultiHandler implements Operation, NameLookup, RemoteCall, Fa
         if (parent != null) {
             parent.i().n.dispatchOnAttached(fragment, true);
         }
-        final CopyOnWriteArrayList<Object> copyOnWriteArrayList = (CopyOnWriteArrayList<Object>)this.extra;
-        final Iterator<Object> iterator = copyOnWriteArrayList.iterator();
+        final Iterator<Object> iterator = ((CopyOnWriteArrayList<Object>)this.extra).iterator();
         if (iterator.hasNext()) {
             if (iterator.next() != null) {
                 throw new ClassCastException();
@@ -568,8 +562,7 @@ public final class MultiHandler implements Operation, NameLookup, RemoteCall, Fa
         if (parent != null) {
             parent.i().n.dispatchOnCreated(fragment, true);
         }
-        final CopyOnWriteArrayList<Object> copyOnWriteArrayList = (CopyOnWriteArrayList<Object>)this.extra;
-        final Iterator<Object> iterator = copyOnWriteArrayList.iterator();
+        final Iterator<Object> iterator = ((CopyOnWriteArrayList<Object>)this.extra).iterator();
         if (iterator.hasNext()) {
             if (iterator.next() != null) {
                 throw new ClassCastException();
@@ -587,8 +580,7 @@ public final class MultiHandler implements Operation, NameLookup, RemoteCall, Fa
         if (parent != null) {
             parent.i().n.dispatchOnActivityCreated(fragment, true);
         }
-        final CopyOnWriteArrayList<Object> copyOnWriteArrayList = (CopyOnWriteArrayList<Object>)this.extra;
-        final Iterator<Object> iterator = copyOnWriteArrayList.iterator();
+        final Iterator<Object> iterator = ((CopyOnWriteArrayList<Object>)this.extra).iterator();
         if (iterator.hasNext()) {
             if (iterator.next() != null) {
                 throw new ClassCastException();
@@ -606,8 +598,7 @@ public final class MultiHandler implements Operation, NameLookup, RemoteCall, Fa
         if (parent != null) {
             parent.i().n.dispatchOnStarted(fragment, true);
         }
-        final CopyOnWriteArrayList<Object> copyOnWriteArrayList = (CopyOnWriteArrayList<Object>)this.extra;
-        final Iterator<Object> iterator = copyOnWriteArrayList.iterator();
+        final Iterator<Object> iterator = ((CopyOnWriteArrayList<Object>)this.extra).iterator();
         if (iterator.hasNext()) {
             if (iterator.next() != null) {
                 throw new ClassCastException();
@@ -625,8 +616,7 @@ public final class MultiHandler implements Operation, NameLookup, RemoteCall, Fa
         if (parent != null) {
             parent.i().n.dispatchOnResumed(fragment, true);
         }
-        final CopyOnWriteArrayList<Object> copyOnWriteArrayList = (CopyOnWriteArrayList<Object>)this.extra;
-        final Iterator<Object> iterator = copyOnWriteArrayList.iterator();
+        final Iterator<Object> iterator = ((CopyOnWriteArrayList<Object>)this.extra).iterator();
         if (iterator.hasNext()) {
             if (iterator.next() != null) {
                 throw new ClassCastException();
@@ -644,8 +634,7 @@ public final class MultiHandler implements Operation, NameLookup, RemoteCall, Fa
         if (parent != null) {
             parent.i().n.dispatchOnPaused(fragment, true);
         }
-        final CopyOnWriteArrayList<Object> copyOnWriteArrayList = (CopyOnWriteArrayList<Object>)this.extra;
-        final Iterator<Object> iterator = copyOnWriteArrayList.iterator();
+        final Iterator<Object> iterator = ((CopyOnWriteArrayList<Object>)this.extra).iterator();
         if (iterator.hasNext()) {
             if (iterator.next() != null) {
                 throw new ClassCastException();
@@ -665,8 +654,7 @@ public final class MultiHandler implements Operation, NameLookup, RemoteCall, Fa
         if (parent != null) {
             parent.i().n.dispatchOnStopped(fragment, true);
         }
-        final CopyOnWriteArrayList<Object> copyOnWriteArrayList = (CopyOnWriteArrayList<Object>)this.extra;
-        final Iterator<Object> iterator = copyOnWriteArrayList.iterator();
+        final Iterator<Object> iterator = ((CopyOnWriteArrayList<Object>)this.extra).iterator();
         if (iterator.hasNext()) {
             if (iterator.next() != null) {
                 throw new ClassCastException();
@@ -684,8 +672,7 @@ public final class MultiHandler implements Operation, NameLookup, RemoteCall, Fa
         if (parent != null) {
             parent.i().n.dispatchOnDestroyed(fragment, true);
         }
-        final CopyOnWriteArrayList<Object> copyOnWriteArrayList = (CopyOnWriteArrayList<Object>)this.extra;
-        final Iterator<Object> iterator = copyOnWriteArrayList.iterator();
+        final Iterator<Object> iterator = ((CopyOnWriteArrayList<Object>)this.extra).iterator();
         if (iterator.hasNext()) {
             if (iterator.next() != null) {
                 throw new ClassCastException();
@@ -703,8 +690,7 @@ public final class MultiHandler implements Operation, NameLookup, RemoteCall, Fa
         if (parent != null) {
             parent.i().n.dispatchOnDetached(fragment, true);
         }
-        final CopyOnWriteArrayList<Object> copyOnWriteArrayList = (CopyOnWriteArrayList<Object>)this.extra;
-        final Iterator<Object> iterator = copyOnWriteArrayList.iterator();
+        final Iterator<Object> iterator = ((CopyOnWriteArrayList<Object>)this.extra).iterator();
         if (iterator.hasNext()) {
             if (iterator.next() != null) {
                 throw new ClassCastException();
@@ -722,8 +708,7 @@ public final class MultiHandler implements Operation, NameLookup, RemoteCall, Fa
         if (parent != null) {
             parent.i().n.dispatchOnSaveInstanceState(fragment, bundle, true);
         }
-        final CopyOnWriteArrayList<Object> copyOnWriteArrayList = (CopyOnWriteArrayList<Object>)this.extra;
-        final Iterator<Object> iterator = copyOnWriteArrayList.iterator();
+        final Iterator<Object> iterator = ((CopyOnWriteArrayList<Object>)this.extra).iterator();
         if (iterator.hasNext()) {
             if (iterator.next() != null) {
                 throw new ClassCastException();
@@ -741,8 +726,7 @@ public final class MultiHandler implements Operation, NameLookup, RemoteCall, Fa
         if (parent != null) {
             parent.i().n.dispatchOnPreCreated(fragment, true);
         }
-        final CopyOnWriteArrayList<Object> copyOnWriteArrayList = (CopyOnWriteArrayList<Object>)this.extra;
-        final Iterator<Object> iterator = copyOnWriteArrayList.iterator();
+        final Iterator<Object> iterator = ((CopyOnWriteArrayList<Object>)this.extra).iterator();
         if (iterator.hasNext()) {
             if (iterator.next() != null) {
                 throw new ClassCastException();
@@ -760,8 +744,7 @@ public final class MultiHandler implements Operation, NameLookup, RemoteCall, Fa
         if (parent != null) {
             parent.i().n.dispatchOnViewCreated(fragment, true);
         }
-        final CopyOnWriteArrayList<Object> copyOnWriteArrayList = (CopyOnWriteArrayList<Object>)this.extra;
-        final Iterator<Object> iterator = copyOnWriteArrayList.iterator();
+        final Iterator<Object> iterator = ((CopyOnWriteArrayList<Object>)this.extra).iterator();
         if (iterator.hasNext()) {
             if (iterator.next() != null) {
                 throw new ClassCastException();
@@ -779,8 +762,7 @@ public final class MultiHandler implements Operation, NameLookup, RemoteCall, Fa
         if (parent != null) {
             parent.i().n.dispatchOnViewDestroyed(fragment, true);
         }
-        final CopyOnWriteArrayList<Object> copyOnWriteArrayList = (CopyOnWriteArrayList<Object>)this.extra;
-        final Iterator<Object> iterator = copyOnWriteArrayList.iterator();
+        final Iterator<Object> iterator = ((CopyOnWriteArrayList<Object>)this.extra).iterator();
         if (iterator.hasNext()) {
             if (iterator.next() != null) {
                 throw new ClassCastException();
@@ -831,15 +813,12 @@ public final class MultiHandler implements Operation, NameLookup, RemoteCall, Fa
                     return child;
                 }
             }
-            View candidate = view;
             if (acceptableFlags != 0) {
                 boundFlags.mask = acceptableFlags;
-                candidate = view;
                 if (boundFlags.boundsMatch()) {
-                    candidate = child;
+                    view = child;
                 }
             }
-            view = candidate;
             fromIndex += step;
         }
         return view;
@@ -862,10 +841,9 @@ public final class MultiHandler implements Operation, NameLookup, RemoteCall, Fa
         }
         // EnumSet subtypes and exactly EnumMap get an EnumFactory built from the full type, ahead
         // of any constructor lookup.
-        final boolean assignableFrom = EnumSet.class.isAssignableFrom(rawType);
         DefaultFactory defaultFactory = null;
         EnumFactory enumFactory;
-        if (assignableFrom) {
+        if (EnumSet.class.isAssignableFrom(rawType)) {
             enumFactory = new EnumFactory(type, 0);
         }
         else if (rawType == EnumMap.class) {
@@ -891,7 +869,6 @@ public final class MultiHandler implements Operation, NameLookup, RemoteCall, Fa
                 declaredConstructor = null;
             }
             if (declaredConstructor != null) {
-                final android.support.v4.media.session.a_2 accessor = ReflectionHelper.accessor;
                 String failure;
                 try {
                     declaredConstructor.setAccessible(true);
@@ -1071,9 +1048,8 @@ public final class MultiHandler implements Operation, NameLookup, RemoteCall, Fa
 
     public MultiHandler(final Registry registry) {
         this.kind = 22;
-        final SharedRegistry sharedRegistry = new SharedRegistry(18);
         this.owner = registry;
-        this.extra = sharedRegistry;
+        this.extra = new SharedRegistry(18);
     }
 
     public MultiHandler(final Messenger messenger, final int kind) {
@@ -1135,7 +1111,7 @@ public final class MultiHandler implements Operation, NameLookup, RemoteCall, Fa
         // Primes extra with the first entry, which writeFields reads as its lookahead. An empty
         // extension map leaves extra null, so writeFields writes nothing.
         if (iterator.hasNext()) {
-            this.extra = (Map.Entry)iterator.next();
+            this.extra = iterator.next();
         }
     }
 }

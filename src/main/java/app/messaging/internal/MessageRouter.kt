@@ -111,18 +111,17 @@ class MessageRouter : d9.q_2, d9.p_2, m.a_2 {
             )] = obj
         }
         this.primary = linkedHashMap
-        val owner = this.extra as z9.g_2
         this.secondary =
-            (owner.t.a as x9.i_2).a_3.c(
+            (m1.t.a as x9.i_2).a_3.c(
                 c9.a_2(
                     this,
                     6,
-                    owner
+                    m1
                 )
             )
         this.tertiary =
             aa.j_2(
-                ((this.extra as z9.g_2).t.a as x9.i_2).a_3,
+                (m1.t.a as x9.i_2).a_3,
                 ba.e_2(
                     26,
                     this
@@ -139,11 +138,9 @@ class MessageRouter : d9.q_2, d9.p_2, m.a_2 {
                 this.tertiary = HashMap<Any?, Any?>()
             }
             2 -> {
-                val e = v2.e_2()
-                val f = f5.f_2()
                 this.primary = HashSet<Any?>()
-                this.secondary = e
-                this.tertiary = f
+                this.secondary = v2.e_2()
+                this.tertiary = f5.f_2()
             }
             // Kind 5 leaves all four fields null.
             5 -> {}
@@ -263,12 +260,11 @@ class MessageRouter : d9.q_2, d9.p_2, m.a_2 {
     }
 
     override fun a(b: k9.b_2?, a: q8.a_2?): d9.o_2 {
-        val c = ((this.tertiary as app.util.MultiHandler).owner as d9.f_2).z(
+        return ((this.tertiary as app.util.MultiHandler).owner as d9.f_2).z(
             b,
             a,
             (secondary as ArrayList<Any?>)
         )
-        return c
     }
 
     override fun y(b: k9.b_2?): d9.o_2 {
@@ -411,7 +407,7 @@ class MessageRouter : d9.q_2, d9.p_2, m.a_2 {
      */
     fun findFragmentByTag(str: String?): v_2? {
         val state = (this.secondary as HashMap<String?, v0_2?>)[str]
-        return state?.c ?: null
+        return state?.c
     }
 
     fun getNativeLibraryFile(context: Context): File {
@@ -507,7 +503,7 @@ class MessageRouter : d9.q_2, d9.p_2, m.a_2 {
         if (arrayList.isEmpty()) {
             return emptyList<Any>()
         }
-        synchronized(primary as ArrayList<*>) { return ArrayList<Any?>(arrayList) }
+        synchronized(arrayList) { return ArrayList<Any?>(arrayList) }
     }
 
     /**
@@ -625,18 +621,17 @@ class MessageRouter : d9.q_2, d9.p_2, m.a_2 {
         val channelName: String = primary as String
         val messenger = secondary as x6.f_2
         val taskQueue = extra as v3.g_2?
-        val noHandler: o2.c_2? = null
         // With a task queue the handler is registered on that queue; otherwise the plain
         // registration is used. A null handler is passed through as null.
         if (taskQueue != null) {
             messenger.A(
                 channelName,
-                if (handler != null) o2.c_2(this, handler, 21, false) else noHandler,
+                if (handler != null) o2.c_2(this, handler, 21, false) else null,
                 taskQueue
             )
             return
         }
-        messenger.s(channelName, if (handler != null) o2.c_2(this, handler, 21, false) else noHandler)
+        messenger.s(channelName, if (handler != null) o2.c_2(this, handler, 21, false) else null)
     }
 
     /**
