@@ -497,16 +497,16 @@ public class NotificationParams implements b0_2, g.b_2, com.dexterous.flutterloc
     }
 
     /**
-     * Forwards to the target. s and C reuse the same target with a null callback or reply.
+     * Forwards to the target. s and C reuse the same target with a null task queue or reply.
      */
     @Override
-    public void A(String str, x6.d_2 methodCall, v3.g_2 callback) {
-        ((q6.i_2) this.target).A(str, methodCall, callback);
+    public void A(String channel, x6.d_2 handler, v3.g_2 taskQueue) {
+        ((q6.i_2) this.target).A(channel, handler, taskQueue);
     }
 
     @Override
-    public void s(String str, x6.d_2 methodCall){
-        ((q6.i_2) this.target).A(str, methodCall, null);
+    public void s(String channel, x6.d_2 handler){
+        ((q6.i_2) this.target).A(channel, handler, null);
     }
 
     @Override
@@ -520,22 +520,22 @@ public class NotificationParams implements b0_2, g.b_2, com.dexterous.flutterloc
     }
 
     @Override
-    public void C(String str, ByteBuffer byteBuffer){
-        ((q6.i_2) this.target).a(str, byteBuffer, null);
+    public void C(String channel, ByteBuffer message){
+        ((q6.i_2) this.target).a(channel, message, null);
     }
 
     @Override
-    public void a(String str, ByteBuffer byteBuffer, x6.e_2 reply) {
-        ((q6.i_2) this.target).a(str, byteBuffer, reply);
+    public void a(String channel, ByteBuffer message, x6.e_2 reply) {
+        ((q6.i_2) this.target).a(channel, message, reply);
     }
 
     @Override
-    public void H(boolean z){
-        ((x6.o_2) this.target).success(z);
+    public void H(boolean granted){
+        ((x6.o_2) this.target).success(granted);
     }
 
-    public q0_2 getTypeAt(int i) {
-        return (q0_2) ((List) this.target).get(i);
+    public q0_2 getTypeAt(int index) {
+        return (q0_2) ((List) this.target).get(index);
     }
 
     @Override
@@ -705,8 +705,8 @@ public class NotificationParams implements b0_2, g.b_2, com.dexterous.flutterloc
      * chained calls leave this instance unchanged.
      */
     @Override
-    public t_2 v(int n) {
-        v.a_2.g(n, "kind");
+    public t_2 v(int kind) {
+        v.a_2.g(kind, "kind");
         return this;
     }
 

@@ -65,17 +65,17 @@ class MessageRouter : d9.q_2, d9.p_2, m.a_2 {
     @JvmField
     var extra: Any? = null
 
-    constructor(k: x6.f_2, j1: String, l: x6.l_2, m1: v3.g_2?) {
+    constructor(messenger: x6.f_2, name: String, codec: x6.l_2, taskQueue: v3.g_2?) {
         this.kind = 11
-        this.secondary = k
-        this.primary = j1
-        this.tertiary = l
-        this.extra = m1
+        this.secondary = messenger
+        this.primary = name
+        this.tertiary = codec
+        this.extra = taskQueue
     }
 
-    constructor(j1: Executor, k: o3.d_2, l: o2.m_2, m1: p3.c_2) {
+    constructor(executor: Executor, k: o3.d_2, l: o2.m_2, m1: p3.c_2) {
         this.kind = 7
-        this.primary = j1
+        this.primary = executor
         this.secondary = k
         this.tertiary = l
         this.extra = m1
@@ -86,42 +86,42 @@ class MessageRouter : d9.q_2, d9.p_2, m.a_2 {
         // Posts through this handler run on the main thread.
         this.tertiary = Handler(Looper.getMainLooper())
         this.extra = d4.a_2(3, this)
-        val g0Var = j.g0_2(executorService)
-        this.primary = g0Var
-        this.secondary = oa.h0_2(g0Var)
+        val executor = j.g0_2(executorService)
+        this.primary = executor
+        this.secondary = oa.h0_2(executor)
     }
 
-    constructor(m1: z9.g_2) {
+    constructor(classDescriptor: z9.g_2) {
         this.kind = 12
-        this.extra = m1
-        val iterable = m1.m.B
-        val k0 = k7.a0_2.k0(k7.p_2.t0(iterable))
+        this.extra = classDescriptor
+        val iterable = classDescriptor.m.B
+        val mapCapacity = k7.a0_2.k0(k7.p_2.t0(iterable))
         // The map capacity never goes below 16.
-        val i = if (k0 < 16) {
+        val capacity = if (mapCapacity < 16) {
             16
         } else {
-            k0
+            mapCapacity
         }
-        val linkedHashMap = LinkedHashMap<Any?, Any?>(i)
+        val linkedHashMap = LinkedHashMap<Any?, Any?>(capacity)
         for (obj in iterable) {
             val entry = (obj as f9.t_2)
             linkedHashMap[c8.e0_2.D(
-                m1.t.b as h9.f_2,
+                classDescriptor.t.b as h9.f_2,
                 entry.l
             )] = obj
         }
         this.primary = linkedHashMap
         this.secondary =
-            (m1.t.a as x9.i_2).a_3.c(
+            (classDescriptor.t.a as x9.i_2).a_3.c(
                 c9.a_2(
                     this,
                     6,
-                    m1
+                    classDescriptor
                 )
             )
         this.tertiary =
             aa.j_2(
-                (m1.t.a as x9.i_2).a_3,
+                (classDescriptor.t.a as x9.i_2).a_3,
                 ba.e_2(
                     26,
                     this
@@ -155,85 +155,85 @@ class MessageRouter : d9.q_2, d9.p_2, m.a_2 {
         }
     }
 
-    constructor(k: Context, j1: ActionMode.Callback) {
+    constructor(context: Context, callback: ActionMode.Callback) {
         this.kind = 6
-        this.secondary = k
-        this.primary = j1
+        this.secondary = context
+        this.primary = callback
         this.tertiary = ArrayList<Any?>()
         this.extra = t.j_2<Any?, Any?>(0)
     }
 
-    constructor(j1: app.util.MultiHandler, k: d9.s_2) {
+    constructor(loader: app.util.MultiHandler, signature: d9.s_2) {
         this.kind = 3
-        this.extra = j1
+        this.extra = loader
         // extra and tertiary refer to the same object in this role.
-        this.tertiary = j1
-        this.primary = k
+        this.tertiary = loader
+        this.primary = signature
         this.secondary = ArrayList<Any?>()
     }
 
-    constructor(k: d9.f_2, l: k9.f_2?, m1: d9.e_2) {
+    constructor(loader: d9.f_2, name: k9.f_2?, visitor: d9.e_2) {
         this.kind = 4
-        this.secondary = k
-        this.tertiary = l
-        this.extra = m1
+        this.secondary = loader
+        this.tertiary = name
+        this.extra = visitor
         this.primary = ArrayList<Any?>()
     }
 
-    constructor(m1: o0.d0_2, list: kotlin.collections.List<Any?>) {
+    constructor(store: o0.d0_2, initTasks: kotlin.collections.List<Any?>) {
         this.kind = 8
-        this.extra = m1
+        this.extra = store
         this.primary = wa.c_2()
         val job: u0_2 = oa.l_2(true)
         job.F(null)
         this.secondary = job
-        this.tertiary = k7.n_2.Z0(list)
+        this.tertiary = k7.n_2.Z0(initTasks)
     }
 
     // Builds the codepoint table and the lookup tree from the metadata list.
-    constructor(m1: Typeface, j1: u0.b_2) {
+    constructor(typeface: Typeface, metadataList: u0.b_2) {
         this.kind = 10
         // secondary gets two chars per entry because Character.toChars writes a supplementary
         // codepoint as a surrogate pair. Entry i always starts at i * 2, so a BMP codepoint leaves
         // the second slot unused.
-        this.extra = m1
-        this.primary = j1
+        this.extra = typeface
+        this.primary = metadataList
         this.tertiary = t0.q_2(1024)
-        val b = j1.b(6)
+        val listOffset = metadataList.b(6)
         val size: Int
         // A zero field offset means the vector is absent and counts as empty. Otherwise the stored
         // offset is relative to the field position, and the vector length is read from where it
         // points.
-        if (b != 0) {
-            val fieldPosition = b + j1.i
-            val vectorPosition = (j1.l as ByteBuffer).getInt(fieldPosition) + fieldPosition
-            size = (j1.l as ByteBuffer).getInt(vectorPosition)
+        if (listOffset != 0) {
+            val fieldPosition = listOffset + metadataList.i
+            val vectorPosition = (metadataList.l as ByteBuffer).getInt(fieldPosition) + fieldPosition
+            size = (metadataList.l as ByteBuffer).getInt(vectorPosition)
         } else {
             size = 0
         }
         this.secondary = CharArray(size * 2)
-        val b1 = j1.b(6)
-        val o: Int
-        if (b1 != 0) {
-            val fieldPosition = b1 + j1.i
-            val vectorPosition = (j1.l as ByteBuffer).getInt(fieldPosition) + fieldPosition
-            o = (j1.l as ByteBuffer).getInt(vectorPosition)
+        val countOffset = metadataList.b(6)
+        val count: Int
+        if (countOffset != 0) {
+            val fieldPosition = countOffset + metadataList.i
+            val vectorPosition = (metadataList.l as ByteBuffer).getInt(fieldPosition) + fieldPosition
+            count = (metadataList.l as ByteBuffer).getInt(vectorPosition)
         } else {
-            o = 0
+            count = 0
         }
-        for (i in 0 until o) {
-            val m = t0.m_2(this, i)
-            val codepointTable = m.b()
-            val b2 = codepointTable.b(4)
+        for (i in 0 until count) {
+            val metadata = t0.m_2(this, i)
+            val codepointTable = metadata.b()
+            val codepointOffset = codepointTable.b(4)
             Character.toChars(
-                if (b2 != 0) (codepointTable.l as ByteBuffer).getInt(b2 + codepointTable.i) else 0,
+                if (codepointOffset != 0) (codepointTable.l as ByteBuffer).getInt(codepointOffset + codepointTable.i) else 0,
                 secondary as CharArray,
                 i * 2
             )
-            val lengthTable = m.b()
-            val b3 = lengthTable.b(16)
-            val length = if (b3 != 0) {
-                val fieldPosition = b3 + lengthTable.i
+            val lengthTable = metadata.b()
+            val lengthOffset = lengthTable.b(16)
+            val length = if (lengthOffset != 0) {
+                val fieldPosition = lengthOffset + lengthTable.i
                 val vectorPosition = (lengthTable.l as ByteBuffer).getInt(fieldPosition) + fieldPosition
                 (lengthTable.l as ByteBuffer).getInt(vectorPosition)
             } else {
@@ -244,18 +244,18 @@ class MessageRouter : d9.q_2, d9.p_2, m.a_2 {
             if (length <= 0) {
                 throw IllegalArgumentException("invalid metadata codepoint length")
             }
-            val l = tertiary as t0.q_2
-            val endTable = m.b()
-            val b4 = endTable.b(16)
-            val i2 = if (b4 != 0) {
-                val fieldPosition = b4 + endTable.i
+            val tree = tertiary as t0.q_2
+            val endTable = metadata.b()
+            val endOffset = endTable.b(16)
+            val end = if (endOffset != 0) {
+                val fieldPosition = endOffset + endTable.i
                 val vectorPosition = (endTable.l as ByteBuffer).getInt(fieldPosition) + fieldPosition
                 (endTable.l as ByteBuffer).getInt(vectorPosition)
             } else {
                 0
             }
             // The end index is inclusive, so a length of 3 passes the range 0..2.
-            l.a(m, 0, i2 - 1)
+            tree.a(metadata, 0, end - 1)
         }
     }
 
@@ -343,7 +343,7 @@ class MessageRouter : d9.q_2, d9.p_2, m.a_2 {
         }
     }
 
-    fun visitParameterAnnotation(index: Int, b: k9.b_2?, a: q8.a_2?): d9.e_2 {
+    fun visitParameterAnnotation(index: Int, classId: k9.b_2?, source: q8.a_2?): d9.e_2 {
         val signature = this.primary as d9.s_2
         // Parameter annotations are keyed by signature plus "@" and the index: signature "m" and
         // index 2 give "m@2".
@@ -355,7 +355,7 @@ class MessageRouter : d9.q_2, d9.p_2, m.a_2 {
             list = ArrayList<Any?>()
             annotations.put(parameterSignature, list)
         }
-        return (owner.owner as d9.f_2).z(b, a, list)
+        return (owner.owner as d9.f_2).z(classId, source, list)
     }
 
     fun getActiveFragmentStates(): ArrayList<v0_2> {
@@ -372,12 +372,12 @@ class MessageRouter : d9.q_2, d9.p_2, m.a_2 {
      * Searches depth first through each fragment's child manager and returns the first match. A
      * match in a nested manager is returned before later siblings are checked.
      */
-    fun findFragmentInChildren(str: String): v_2? {
+    fun findFragmentInChildren(who: String): v_2? {
         for (state in (this.secondary as HashMap<String?, v0_2?>).values) {
             if (state != null) {
                 val fragment = state.c
-                val found = if (str != fragment.m) {
-                    fragment.C.c.findFragmentInChildren(str)
+                val found = if (who != fragment.m) {
+                    fragment.C.c.findFragmentInChildren(who)
                 } else {
                     fragment
                 }
@@ -390,23 +390,23 @@ class MessageRouter : d9.q_2, d9.p_2, m.a_2 {
     }
 
     /**
-     * A null bundle removes the entry. Both paths return the previous bundle for str, or null if
+     * A null bundle removes the entry. Both paths return the previous bundle for key, or null if
      * there was none.
      */
-    fun setBundle(str: String?, bundle: Bundle?): Bundle? {
+    fun setBundle(key: String?, bundle: Bundle?): Bundle? {
         val hashMap = this.tertiary as HashMap<String?, Bundle?>
         return if (bundle != null) {
-            hashMap.put(str, bundle)
+            hashMap.put(key, bundle)
         } else {
-            hashMap.remove(str)
+            hashMap.remove(key)
         }
     }
 
     /**
      * Looks up the same key addToActiveFragments stores under, fragment.m.
      */
-    fun findFragmentByTag(str: String?): v_2? {
-        val state = (this.secondary as HashMap<String?, v0_2?>)[str]
+    fun findFragmentByTag(who: String?): v_2? {
+        val state = (this.secondary as HashMap<String?, v0_2?>)[who]
         return state?.c
     }
 
@@ -521,17 +521,17 @@ class MessageRouter : d9.q_2, d9.p_2, m.a_2 {
         return arrayList
     }
 
-    fun addFragment(v: v_2?) {
+    fun addFragment(fragment: v_2?) {
         // Adding the same fragment twice throws rather than keeping duplicate entries.
-        if ((this.primary as ArrayList<v_2?>).contains(v)) {
-            throw IllegalStateException("Fragment already added: " + v)
+        if ((this.primary as ArrayList<v_2?>).contains(fragment)) {
+            throw IllegalStateException("Fragment already added: " + fragment)
         }
 
         synchronized(this.primary as ArrayList<v_2?>) {
-            (this.primary as ArrayList<v_2?>).add(v)
+            (this.primary as ArrayList<v_2?>).add(fragment)
         }
 
-        v!!.s = true
+        fragment!!.s = true
     }
 
     fun addToActiveFragments(state: v0_2) {
