@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's mapCapacity.
+// Stand-in for Kotlin's mapCapacity, which the standard library keeps internal from Kotlin callers.
 package k7;
 
 public class a0_2 {

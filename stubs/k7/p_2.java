@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collectionSizeOrDefault.
+// Stand-in for Kotlin's collectionSizeOrDefault, which the standard library keeps internal from Kotlin callers.
 package k7;
 
 import java.util.Collection;

@@ -49,6 +49,7 @@ import java.util.List;
 import java.util.MissingFormatArgumentException;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import l8.m_2;
@@ -842,13 +843,13 @@ public class NotificationParams implements b0_2, g.b_2, com.dexterous.flutterloc
         if ((typeTable.j & 0x1) == 0x1) {
             final int firstNullable = typeTable.l;
             Intrinsics.checkNotNullExpressionValue(types, "getTypeList(...)");
-            ArrayList list = new ArrayList(k7.p_2.t0(types));
+            ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(types, 10));
             int index = 0;
             for (Object element : types) {
                 int nextIndex = index + 1;
                 // index becomes negative only after int overflow, and that path throws.
                 if (index < 0) {
-                    k7.o_2.s0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 q0_2 type = (q0_2) element;
@@ -943,7 +944,7 @@ public class NotificationParams implements b0_2, g.b_2, com.dexterous.flutterloc
             }
         }
         else if (fqName != null) {
-            final y8.r_2 packageFragment = (y8.r_2) k7.n_2.F0(a.a_2.N(((x8.d_2) this.target).c(fqName.e())));
+            final y8.r_2 packageFragment = (y8.r_2) CollectionsKt.firstOrNull(a.a_2.N(((x8.d_2) this.target).c(fqName.e())));
             if (packageFragment != null) {
                 final y8.w_2 packageScope = packageFragment.r.d;
                 return packageScope.v(javaClass.e(), javaClass);

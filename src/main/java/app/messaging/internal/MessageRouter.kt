@@ -187,7 +187,7 @@ class MessageRouter : d9.q_2, d9.p_2, m.a_2 {
         val job: u0_2 = oa.l_2(true)
         job.F(null)
         this.secondary = job
-        this.tertiary = k7.n_2.Z0(initTasks)
+        this.tertiary = initTasks.toList()
     }
 
     // Builds the codepoint table and the lookup tree from the metadata list.
