@@ -220,16 +220,15 @@ public class NotificationParams implements b0_2, g.b_2, com.dexterous.flutterloc
      */
     public Object[] getLocArgs(String key)
     {
-        String[] locArgs = null;
         JSONArray jsonArray = this.getJsonArray(key.concat("_loc_args"));
         if (jsonArray == null)
         {
-            return locArgs;
+            return null;
         }
         else
         {
             int size = jsonArray.length();
-            locArgs = new String[size];
+            String[] locArgs = new String[size];
 
             for (int i = 0; i < size; ++i)
             {
@@ -919,26 +918,10 @@ public class NotificationParams implements b0_2, g.b_2, com.dexterous.flutterloc
         Intrinsics.checkNotNullParameter(javaClass, "javaClass");
         final k9.c_2 fqName = javaClass.c();
         final Class<?> declaringClass = javaClass.a.getDeclaringClass();
-        n_2 outerClass = null;
         if (declaringClass != null) {
-            outerClass = new n_2(declaringClass);
-        }
-        if (outerClass != null) {
-            final l8.e_2 outerData = this.findEnclosingClassData(outerClass);
-            q_2 scope;
-            if (outerData != null) {
-                scope = outerData.j0();
-            }
-            else {
-                scope = null;
-            }
-            l8.h_2 classifier;
-            if (scope != null) {
-                classifier = scope.c(javaClass.e(), t8.b_2.FROM_JAVA_LOADER);
-            }
-            else {
-                classifier = null;
-            }
+            final l8.e_2 outerData = this.findEnclosingClassData(new n_2(declaringClass));
+            final q_2 scope = outerData != null ? outerData.j0() : null;
+            final l8.h_2 classifier = scope != null ? scope.c(javaClass.e(), t8.b_2.FROM_JAVA_LOADER) : null;
             if (classifier instanceof l8.e_2) {
                 return (l8.e_2) classifier;
             }

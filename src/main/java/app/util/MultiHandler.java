@@ -497,14 +497,10 @@ public final class MultiHandler implements Operation, NameLookup, RemoteCall, Fa
         final Triplet segments = this.collectSegments(index);
         final List<String> packageSegments = (List<String>)segments.first;
         final String className = CollectionUtils.joinToString((List)segments.second, ".", null, null, null, 62);
-        String string;
         if (packageSegments.isEmpty()) {
-            string = className;
+            return className;
         }
-        else {
-            string = CollectionUtils.joinToString((List)packageSegments, "/", null, null, null, 62) + '/' + className;
-        }
-        return string;
+        return CollectionUtils.joinToString((List)packageSegments, "/", null, null, null, 62) + '/' + className;
     }
 
     @Override
@@ -948,16 +944,12 @@ public final class MultiHandler implements Operation, NameLookup, RemoteCall, Fa
         database.b();
         final Cursor cursor = database.m(query);
         try {
-            Long value;
             // Null both when no row matches and when long_value is NULL. Only the first row is
             // read.
             if (cursor.moveToFirst() && !cursor.isNull(0)) {
-                value = cursor.getLong(0);
+                return cursor.getLong(0);
             }
-            else {
-                value = null;
-            }
-            return value;
+            return null;
         }
         finally {
             // The cursor is closed and the query released even when reading throws.
